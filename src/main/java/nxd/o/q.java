@@ -1,0 +1,7 @@
+package nxd.o;
+
+/**
+ * Declares no members of its own, so it behaves exactly as its superclass.
+ */
+public class q extends m {
+}
