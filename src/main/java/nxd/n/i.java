@@ -1,0 +1,9 @@
+package nxd.n;
+
+import java.util.UUID;
+
+public class i {
+	public static String d() {
+		return UUID.randomUUID().toString();
+	}
+}
