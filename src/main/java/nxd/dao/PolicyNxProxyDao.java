@@ -7,9 +7,6 @@ import nxd.i.h;
 import nxd.n.i;
 
 public class PolicyNxProxyDao extends FirstDao {
-	public PolicyNxProxyDao() {
-	}
-
 	/**
 	 * Reads the policy as a single row and maps its columns one to one onto the returned data.
 	 */
