@@ -32,7 +32,7 @@ public class PolicyNxProxyDao extends FirstDao {
 
 		// There is no WHERE clause, so every row of policy_nxproxy is overwritten.
 		String sql = "update policy_nxproxy set enable_filter = ?" + ", local_dns = ?" + ", local_domain = ?" + ", auto_switch_domain = ?" + ", use_auto_switch = ?";
-		Object[] params = new Object[] { c.d(policyData.enableFilter), policyData.localDns, policyData.localDomain, policyData.autoSwitchDomain, c.d(policyData.useAutoSwitch),  };
+		Object[] params = new Object[] { c.d(policyData.enableFilter), policyData.localDns, policyData.localDomain, policyData.autoSwitchDomain, c.d(policyData.useAutoSwitch) };
 		b dbConfig = DaoUtil.getDbConfig();
 		boolean result = dbConfig.d(sql, params);
 		if (!result) {
