@@ -47,8 +47,8 @@ public class PolicyNxProxyDao extends FirstDao {
 	public boolean newAutoSwitchDomain() {
 		// Only auto_switch_domain is changed, and the other policy columns keep their values.
 		String sql = "update policy_nxproxy set auto_switch_domain = ?";
-		b dbs = DaoUtil.getDbConfig();
-		boolean result = dbs.d(sql, new Object[] { i.d() });
+		b dbConfig = DaoUtil.getDbConfig();
+		boolean result = dbConfig.d(sql, new Object[] { i.d() });
 		if (!result) {
 			logger.error("DB error!");
 			return false;
